@@ -1,5 +1,6 @@
 package io.github.calletec.passage;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.method.LinkMovementMethod;
 import android.text.util.Linkify;
@@ -37,7 +38,7 @@ public class PassageActivity extends SDLActivity
         tv.setTextColor(0xFFBBBBBB);
         tv.setTextSize(TypedValue.COMPLEX_UNIT_SP, 15);
         tv.setGravity(Gravity.CENTER);
-        tv.setBackgroundColor(0xFF000000);
+        tv.setBackgroundColor(Color.BLACK);
         // Converts 24 dp to pixels, e.g. density 2.0 gives 48 px.
         int pad = (int) (24 * getResources().getDisplayMetrics().density);
         tv.setPadding(pad, pad, pad, pad);
